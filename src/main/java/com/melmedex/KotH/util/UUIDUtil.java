@@ -37,9 +37,9 @@ public class UUIDUtil {
     public static Set<Player> extractPlayers(Set<UUID> uuids) {
         Set<Player> result = new HashSet<>();
         for (UUID uuid : uuids) {
-            // An offline UUID adds null, so the result can hold one null entry and be smaller than
-            // the input.
-            result.add(UUIDUtil.getPlayerFromUUID(uuid));
+            // An offline UUID is skipped, so the result can be smaller than the input.
+            Player p = UUIDUtil.getPlayerFromUUID(uuid);
+            if (p != null) result.add(p);
         }
         return result;
     }
